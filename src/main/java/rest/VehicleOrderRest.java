@@ -70,11 +70,11 @@ public class VehicleOrderRest {
         this.costs = costs;
     }
 
-    public int getIn_progress() {
+    public Integer getIn_progress() {
         return in_progress;
     }
 
-    public void setIn_progress(int in_progress) {
+    public void setIn_progress(Integer in_progress) {
         this.in_progress = in_progress;
     }
 
